@@ -1,0 +1,6 @@
+package org.obridor.gea.notificator;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
