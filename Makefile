@@ -16,7 +16,4 @@ test: all
 	then p=$$((p+1)); else f=$$((f+1)); echo "FAIL: $$c.java differs from aapt's"; fi; done; \
 	echo "$$p passed, $$f failed"; [ $$f = 0 ]
 
-clean:
-	rm -rf bin
-
-.PHONY: all test clean
+.PHONY: all test
